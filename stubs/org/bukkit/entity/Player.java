@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package org.bukkit.entity;
+
+public interface Player {
+	String getDisplayName();
+}
