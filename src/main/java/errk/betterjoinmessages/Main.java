@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 	 */
 	@SuppressWarnings("deprecation")
     @EventHandler
-	public void onPlayerLoginEvent(PlayerJoinEvent e) {
+	public void onPlayerJoinEvent(PlayerJoinEvent e) {
 		// Set the join message
 		e.setJoinMessage(ChatColor.GRAY + ">" + ChatColor.GREEN + "> " + ChatColor.GRAY + e.getPlayer().getDisplayName()
 				+ ChatColor.GREEN + " joined.");
